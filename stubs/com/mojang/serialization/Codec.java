@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: not the real class.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(A value) {
+		return new Codec<>() {
+		};
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge: not the real class.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+}

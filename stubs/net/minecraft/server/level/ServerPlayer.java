@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: not the real class.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+	}
+}

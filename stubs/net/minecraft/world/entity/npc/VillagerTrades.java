@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge: not the real class.
+package net.minecraft.world.entity.npc;
+
+import java.util.*;
+
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
+
+public class VillagerTrades {
+	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> f_35627_ = new HashMap<>();
+
+	public interface ItemListing {
+		MerchantOffer m_213663_(Entity trader, RandomSource random);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge: not the real class.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private float saturationLevel = 5;
+
+	public void m_38717_(float saturationLevel) {
+		this.saturationLevel = saturationLevel;
+	}
+
+	public float m_38722_() {
+		return saturationLevel;
+	}
+}

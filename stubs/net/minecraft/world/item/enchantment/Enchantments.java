@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: not the real class.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44980_ = new Enchantment() {
+	};
+}

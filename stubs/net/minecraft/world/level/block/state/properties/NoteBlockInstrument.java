@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: not the real class.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge: not the real class.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.loading.*;
+
+public class StructureTemplateManager {
+	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
+		if (!StandInHost.hasResource("data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt"))
+			return Optional.empty();
+		return Optional.of(new StructureTemplate(id));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge: not the real class.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.*;
+
+public class LootParams {
+	public static class Builder {
+		public Builder(ServerLevel level) {
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: not the real class.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = IEventBus.create();
+}

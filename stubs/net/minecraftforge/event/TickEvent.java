@@ -1,0 +1,38 @@
+// Stand-in for Minecraft/Forge: not the real class.
+package net.minecraftforge.event;
+
+import java.util.function.*;
+
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class TickEvent extends Event {
+	public final Phase phase;
+
+	public TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		private final BooleanSupplier haveTime;
+		private final MinecraftServer server;
+
+		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
+			super(phase);
+			this.haveTime = haveTime;
+			this.server = server;
+		}
+
+		public MinecraftServer getServer() {
+			return server;
+		}
+
+		public boolean haveTime() {
+			return haveTime.getAsBoolean();
+		}
+	}
+}

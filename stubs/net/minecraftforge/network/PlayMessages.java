@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: not the real class.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+		SpawnEntity() {
+		}
+	}
+}
