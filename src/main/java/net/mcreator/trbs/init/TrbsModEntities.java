@@ -25,12 +25,12 @@ public class TrbsModEntities {
 	 * and position updates go out every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<ThewatcherEntity>> THEWATCHER = register("thewatcher",
-			EntityType.Builder.m_20704_(ThewatcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(150).setUpdateInterval(3)
+			EntityType.Builder.<ThewatcherEntity>m_20704_(ThewatcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(150).setUpdateInterval(3)
 
 					.setCustomClientFactory(ThewatcherEntity::new).m_20719_().m_20699_(4f, 7f));
-	public static final RegistryObject<EntityType<OverlordEntity>> OVERLORD = register("overlord", EntityType.Builder.m_20704_(OverlordEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<OverlordEntity>> OVERLORD = register("overlord", EntityType.Builder.<OverlordEntity>m_20704_(OverlordEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OverlordEntity::new).m_20699_(1.3f, 4f));
-	public static final RegistryObject<EntityType<PirateEntity>> PIRATE = register("pirate", EntityType.Builder.m_20704_(PirateEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<PirateEntity>> PIRATE = register("pirate", EntityType.Builder.<PirateEntity>m_20704_(PirateEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PirateEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
