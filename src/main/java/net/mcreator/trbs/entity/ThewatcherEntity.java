@@ -1,0 +1,65 @@
+package net.mcreator.trbs.entity;
+
+import net.mcreator.trbs.init.TrbsModEntities;
+import net.mcreator.trbs.procedures.ThewatcherEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The strongest of the three mobs: a slow, heavily armoured giant with the most health.
+ */
+public class ThewatcherEntity extends Monster {
+	public ThewatcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TrbsModEntities.THEWATCHER.get(), world);
+	}
+
+	public ThewatcherEntity(EntityType<ThewatcherEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Melee the target, strike back at whatever hurt it, hunt the nearest player, and wander
+		// when idle.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// The procedure runs first, then the damage is taken as usual.
+		ThewatcherEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+
+	/**
+	 * Called at common setup. Nothing asks for natural spawning, so no spawn rules are registered.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 500);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		return builder;
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.trbs.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.trbs.init.TrbsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu of the pirate chest. It holds no slots; it carries the chest's position and the player for
+ * PiratechestguiScreen.
+ */
+public class PiratechestguiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public PiratechestguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TrbsModMenus.PIRATECHESTGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// The extra data holds the block position written by the block that opened the menu.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/**
+	 * There are no slots, so a shift-click moves nothing.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}
