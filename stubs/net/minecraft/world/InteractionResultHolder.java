@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: not the real class.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: not the real class.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -12,13 +12,19 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private int portalCooldown;
 	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 

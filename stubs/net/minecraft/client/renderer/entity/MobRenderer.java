@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: not the real class.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;

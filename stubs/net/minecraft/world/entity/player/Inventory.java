@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: not the real class.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -26,22 +26,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack held : f_35974_) {
-			if (!stack.m_41619_() && !held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
-				held.m_41764_(held.m_41613_() + moved);
-				stack.m_41774_(moved);
-			}
-		}
-		int empty = f_35974_.indexOf(ItemStack.f_41583_);
-		if (!stack.m_41619_() && empty >= 0) {
-			f_35974_.set(empty, stack.m_41777_());
-			stack.m_41764_(0);
-		}
-		return stack.m_41619_();
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {

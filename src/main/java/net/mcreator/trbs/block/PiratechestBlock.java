@@ -32,7 +32,6 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class PiratechestBlock extends Block {
 	public PiratechestBlock() {
-		// Wood sound and the 2.5 hardness and resistance of a chest.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f));
 	}
 

@@ -13,9 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Weaker than the Watcher, well above a normal mob.
- */
 public class OverlordEntity extends Monster {
 	public OverlordEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TrbsModEntities.OVERLORD.get(), world);
@@ -30,17 +27,12 @@ public class OverlordEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Melee the target, strike back at whatever hurt it, hunt the nearest player, and wander
-		// when idle.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 	}
 
-	/**
-	 * Called at common setup. Nothing asks for natural spawning, so no spawn rules are registered.
-	 */
 	public static void init() {
 	}
 

@@ -15,9 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The strongest of the three mobs: a slow, heavily armoured giant with the most health.
- */
 public class ThewatcherEntity extends Monster {
 	public ThewatcherEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TrbsModEntities.THEWATCHER.get(), world);
@@ -32,8 +29,6 @@ public class ThewatcherEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Melee the target, strike back at whatever hurt it, hunt the nearest player, and wander
-		// when idle.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false));

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class HighqualityleatherItem extends Item {
 	public HighqualityleatherItem() {
-		// A crafting material: no overrides, stacks to 64.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 

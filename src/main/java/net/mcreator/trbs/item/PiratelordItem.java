@@ -14,25 +14,14 @@ import net.minecraft.world.level.block.Blocks;
 
 public abstract class PiratelordItem extends ArmorItem {
 	public PiratelordItem(ArmorItem.Type type, Item.Properties properties) {
-		// One anonymous material shared by the four pieces of the set.
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				// Durability is the per-slot base (11, 16, 15, 13) times 25.
-				return switch (type) {
-					case HELMET -> 11 * 25;
-					case CHESTPLATE -> 16 * 25;
-					case LEGGINGS -> 15 * 25;
-					case BOOTS -> 13 * 25;
-				};
+				// Per piece, helmet to boots.
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
-				return switch (type) {
-					case HELMET -> 2;
-					case CHESTPLATE -> 6;
-					case LEGGINGS -> 5;
-					case BOOTS -> 2;
-				};
+				return new int[]{2, 6, 5, 2}[type.ordinal()];
 			}
 
 			public int m_6646_() {

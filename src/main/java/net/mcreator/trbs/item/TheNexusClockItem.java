@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class TheNexusClockItem extends Item {
 	public TheNexusClockItem() {
-		// No overrides; rare rarity only changes the name colour.
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 	}
 

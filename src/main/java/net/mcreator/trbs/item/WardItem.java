@@ -14,25 +14,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class WardItem extends ArmorItem {
 	public WardItem(ArmorItem.Type type, Item.Properties properties) {
-		// One anonymous material shared by the four pieces of the set.
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				// Durability is the per-slot base (11, 16, 15, 13) times 37.
-				return switch (type) {
-					case HELMET -> 11 * 37;
-					case CHESTPLATE -> 16 * 37;
-					case LEGGINGS -> 15 * 37;
-					case BOOTS -> 13 * 37;
-				};
+				// Per piece, helmet to boots.
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 37;
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
-				return switch (type) {
-					case HELMET -> 3;
-					case CHESTPLATE -> 8;
-					case LEGGINGS -> 6;
-					case BOOTS -> 3;
-				};
+				return new int[]{3, 8, 6, 3}[type.ordinal()];
 			}
 
 			public int m_6646_() {

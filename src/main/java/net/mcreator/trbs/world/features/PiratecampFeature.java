@@ -19,11 +19,9 @@ public class PiratecampFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// Template from data/trbs/structures/piratecamp.nbt; without it nothing is placed.
 		Optional<StructureTemplate> template = world.m_6018_().m_215082_().m_230407_(new ResourceLocation("trbs", "piratecamp"));
 		if (template.isEmpty())
 			return false;
-		// Placed at the origin with a random rotation; flag 2 sends block updates to clients.
 		template.get().m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings().m_74379_(Rotation.m_221990_(context.m_225041_())), context.m_225041_(), 2);
 		return true;
 	}
