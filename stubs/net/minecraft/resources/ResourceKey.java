@@ -6,6 +6,7 @@ import java.util.concurrent.*;
 
 import net.minecraft.core.*;
 
+// Interned, as in the game, so that == compares keys.
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;

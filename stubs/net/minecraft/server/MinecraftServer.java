@@ -13,6 +13,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.loading.*;
 
+// The overworld and a level for each dimension under data/<namespace>/dimension/; a tick posts START, ticks the levels, posts END.
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();

@@ -4,6 +4,7 @@ package net.minecraft.util;
 import java.util.*;
 
 public interface RandomSource {
+	// Stand-in only: every m_216327_() seeds from this one generator, which a test may seed.
 	Random SEEDS = new Random();
 
 	int m_188503_(int bound);

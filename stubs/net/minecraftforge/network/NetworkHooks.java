@@ -12,6 +12,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 
+// Opens the menu on the server and, as the client would on the open packet, on the client with its screen.
 public class NetworkHooks {
 	private static int containerCounter;
 

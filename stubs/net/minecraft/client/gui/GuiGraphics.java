@@ -7,6 +7,7 @@ import net.minecraft.resources.*;
 import net.minecraftforge.fml.loading.*;
 
 public class GuiGraphics {
+	// Stand-in only: each texture drawn, at what size, and whether it is among the resources.
 	public final List<Blit> blits = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -10,6 +10,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	// Stand-in only: the structure templates placed here, in order.
 	public final List<StructureTemplate.Placement> placedTemplates = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {

@@ -51,6 +51,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	// A new effect replaces one of its kind when stronger, or as strong and longer.
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()))

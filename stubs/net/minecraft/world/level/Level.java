@@ -50,6 +50,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	// Stand-in only: the entities here, and one tick of each.
 	public List<Entity> entities() {
 		return entities;
 	}

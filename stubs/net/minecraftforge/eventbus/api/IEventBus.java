@@ -10,6 +10,7 @@ public interface IEventBus {
 
 	boolean post(Event event);
 
+	// Calls the @SubscribeEvent methods of what was registered by their parameter's type: static ones of a class, instance ones of an object.
 	static IEventBus create() {
 		List<Object[]> listeners = new CopyOnWriteArrayList<>();
 		return new IEventBus() {

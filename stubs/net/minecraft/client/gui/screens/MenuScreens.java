@@ -18,6 +18,7 @@ public class MenuScreens {
 	}
 
 	@SuppressWarnings("unchecked")
+	// The client's side of opening a menu: its menu from the extra data, then its screen.
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int id, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
 		if (constructor == null)

@@ -9,6 +9,7 @@ import com.mojang.blaze3d.vertex.*;
 public class ModelPart {
 	public float f_104203_, f_104204_, f_104205_;
 	private final Map<String, ModelPart> children;
+	// Stand-in only: drawing counts the draws of a part and its children instead of making vertices.
 	public int drawn;
 
 	public ModelPart(PartPose pose, Map<String, ModelPart> children) {

@@ -21,6 +21,7 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
+	// Stand-in only: the messages this player was shown.
 	public final List<Component> shownMessages = new ArrayList<>();
 
 	public Player(Level level, GameProfile profile) {

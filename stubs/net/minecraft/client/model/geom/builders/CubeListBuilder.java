@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.client.model.geom.builders;
 
+// No geometry is baked, so the cubes are not kept.
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

@@ -6,6 +6,7 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
+	// What EntityAttributeCreationEvent was given; the player's are the living defaults.
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE = new HashMap<>();
 
 	public static AttributeSupplier m_22297_(EntityType<?> type) {

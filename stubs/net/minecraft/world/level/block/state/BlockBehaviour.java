@@ -26,6 +26,7 @@ public abstract class BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
+	// What the loot table yields: the stand-in has no loot tables, so nothing.
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		return Collections.emptyList();
 	}
