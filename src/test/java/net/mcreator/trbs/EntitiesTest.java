@@ -83,7 +83,7 @@ class EntitiesTest {
 			built.m_6973_(null, 0.7f, 0, 0, 0, 0);
 			List<ModelPart> parts = root.m_171331_().toList(), rest = context.m_174023_(layer).m_171331_().toList();
 			for (int i = 0; i < parts.size(); i++)
-				assertTrue(parts.get(i).f_104203_ == 0 || parts.get(i).f_104203_ == rest.get(i).f_104203_, layer.toString());
+				assertTrue(parts.get(i).f_104203_ == rest.get(i).f_104203_, layer.toString());
 		});
 		for (RegistryObject<? extends EntityType<?>> type : List.of(TrbsModEntities.THEWATCHER, TrbsModEntities.OVERLORD, TrbsModEntities.PIRATE)) {
 			@SuppressWarnings("unchecked")

@@ -444,6 +444,6 @@ public class Modelthe_watcher<T extends Entity> extends EntityModel<T> {
 		// Converts degrees to radians: dividing by 180/π ≈ 57.2958 turns a netHeadYaw of 90 into
 		// about 1.5708.
 		this.head2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head2.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head2.f_104203_ = 1.5708F + headPitch / (180F / (float) Math.PI);
 	}
 }
