@@ -119,8 +119,9 @@ public final class StandInHost {
 
 	// The ids of the files data/<namespace>/<folder>/*<ending> among the resources.
 	public static List<ResourceLocation> listResources(String folder, String ending) {
-		try (Stream<Path> files = Files.walk(root().resolve("data"))) {
-			return files.map(f -> root().resolve("data").relativize(f)).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals(folder) && f.toString().endsWith(ending))
+		Path data = root().resolve("data");
+		try (Stream<Path> files = Files.walk(data)) {
+			return files.map(data::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals(folder) && f.toString().endsWith(ending))
 					.map(f -> new ResourceLocation(f.getName(0).toString(), f.getFileName().toString().replace(ending, ""))).sorted(Comparator.comparing(ResourceLocation::toString)).toList();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
