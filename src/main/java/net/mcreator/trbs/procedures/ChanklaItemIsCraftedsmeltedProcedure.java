@@ -10,7 +10,7 @@ public class ChanklaItemIsCraftedsmeltedProcedure {
 		// The enchantment is applied only after the queued delay of 20, not at crafting time. The
 		// level is fixed at 5.
 		TrbsMod.queueServerWork(20, () -> {
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 5);
+			itemstack.m_41663_(Enchantments.f_44980_, 5);
 		});
 	}
 }
