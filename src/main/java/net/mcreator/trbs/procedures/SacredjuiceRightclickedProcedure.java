@@ -8,8 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SacredjuiceRightclickedProcedure {
@@ -21,10 +19,9 @@ public class SacredjuiceRightclickedProcedure {
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("This is disgusting!"), false);
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) TrbsModItems.SACREDJUICE.get());
 			// Matches by item only, so one SACREDJUICE is taken from any stack, not necessarily
 			// the one used.
-			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> TrbsModItems.SACREDJUICE.get() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The six effects start only after the delay of 1000. Each lasts 2000 ticks (100 seconds)
 		// at amplifier 3 (level IV), with no particles.
